@@ -1,0 +1,57 @@
+package net.mcreator.desertexpansion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.desertexpansion.BurntforestModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BurntforestModElements.ModElement.Tag
+public class BurntstairsBlock extends BurntforestModElements.ModElement {
+	/**
+	 * This must match "burntstairs" set in CustomBlock, or Forge leaves the field null.
+	 */
+	@ObjectHolder("burntforest:burntstairs")
+	public static final Block block = null;
+
+	public BurntstairsBlock(BurntforestModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument's state comes from a Block built here with its own material, and
+			// that Block is never registered. The wood properties that follow are the ones this
+			// stairs block actually uses.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			this.setRegistryName("burntstairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot result is empty, this falls back to one stairs block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
