@@ -1,0 +1,32 @@
+// Stand-in for Minecraft Forge 1.16.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
+	}
+
+	/** A Register<T> reaches only the listeners declared for that T. */
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+			Type parameter = listener.getKey().getGenericParameterTypes()[0];
+			if (event instanceof RegistryEvent.Register ? parameter instanceof ParameterizedType
+					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()
+					: listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+		}
+	}
+}
