@@ -16,6 +16,7 @@ public class Block extends AbstractBlock {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
+	/** fillStateContainer: a plain block adds no properties. */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
