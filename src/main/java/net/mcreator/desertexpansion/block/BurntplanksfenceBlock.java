@@ -65,11 +65,11 @@ public class BurntplanksfenceBlock extends BurntforestModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean connect, Direction dir) {
 			// This compares material, not block. The burnt oak log fence shares this material, so
 			// the two fences join each other.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
-			// && binds tighter than ||, so flag or flag1 alone connects. That holds even when
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+			// && binds tighter than ||, so either of the two alone connects. That holds even when
 			// connect is false or the block fails the func_220073_a check.
-			return !func_220073_a(state.func_177230_c()) && connect || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && connect || sameMaterialFence || parallelGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
