@@ -35,12 +35,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		/** The game's sound, hardness, light and render settings; the stand-in keeps only the material. */
 		final Material material;
-		SoundType soundType;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel;
-		boolean solid = true;
-		IPositionPredicate isOpaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -51,28 +47,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 	}
